@@ -1,0 +1,4 @@
+package org.galretor.umbrella.data.database.form;
+
+public class FormRepo {
+}

@@ -1,0 +1,4 @@
+package org.galretor.umbrella.data.database.lesson;
+
+public class LessonRepo {
+}

@@ -1,0 +1,4 @@
+package org.galretor.umbrella.data.database.login;
+
+public class LoginRepo {
+}

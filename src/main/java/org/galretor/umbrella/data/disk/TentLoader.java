@@ -1,0 +1,4 @@
+package org.galretor.umbrella.data.disk;
+
+public class TentLoader {
+}

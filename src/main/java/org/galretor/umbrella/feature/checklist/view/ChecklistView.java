@@ -1,0 +1,4 @@
+package org.galretor.umbrella.feature.checklist.view;
+
+public interface ChecklistView {
+}

@@ -1,0 +1,9 @@
+package org.galretor.umbrella.feature.checklist.view.controller;
+
+import org.galretor.umbrella.feature.checklist.interactor.ChecklistBaseInteractor;
+import org.galretor.umbrella.feature.checklist.presenter.ChecklistBasePresenter;
+import org.galretor.umbrella.feature.checklist.view.ChecklistView;
+
+public class HostChecklistController {
+  ChecklistBasePresenter<ChecklistView, ChecklistBaseInteractor> presenter;
+}

@@ -1,0 +1,4 @@
+package org.galretor.umbrella.feature.content.interactor;
+
+public interface ContentBaseInteractor {
+}

@@ -1,0 +1,4 @@
+package org.galretor.umbrella.feature.difficulty.view;
+
+public interface DifficultyView {
+}

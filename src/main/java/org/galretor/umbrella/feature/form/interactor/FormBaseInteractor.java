@@ -1,0 +1,4 @@
+package org.galretor.umbrella.feature.form.interactor;
+
+public interface FormBaseInteractor {
+}

@@ -1,0 +1,4 @@
+package org.galretor.umbrella.feature.form.view;
+
+public interface FormView {
+}

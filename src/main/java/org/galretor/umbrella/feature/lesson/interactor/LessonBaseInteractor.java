@@ -1,0 +1,4 @@
+package org.galretor.umbrella.feature.lesson.interactor;
+
+public interface LessonBaseInteractor {
+}

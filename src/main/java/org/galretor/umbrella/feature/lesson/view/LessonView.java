@@ -1,0 +1,4 @@
+package org.galretor.umbrella.feature.lesson.view;
+
+public interface LessonView {
+}

@@ -1,0 +1,4 @@
+package org.galretor.umbrella.feature.login.interactor;
+
+public interface LoginBaseInteractor {
+}

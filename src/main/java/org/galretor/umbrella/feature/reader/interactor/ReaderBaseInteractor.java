@@ -1,0 +1,4 @@
+package org.galretor.umbrella.feature.reader.interactor;
+
+public interface ReaderBaseInteractor {
+}

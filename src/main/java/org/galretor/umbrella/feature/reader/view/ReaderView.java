@@ -1,0 +1,4 @@
+package org.galretor.umbrella.feature.reader.view;
+
+public interface ReaderView {
+}

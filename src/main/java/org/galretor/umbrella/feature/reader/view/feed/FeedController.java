@@ -1,0 +1,9 @@
+package org.galretor.umbrella.feature.reader.view.feed;
+
+import org.galretor.umbrella.feature.reader.interactor.ReaderBaseInteractor;
+import org.galretor.umbrella.feature.reader.presenter.ReaderBasePresenter;
+import org.galretor.umbrella.feature.reader.view.ReaderView;
+
+public class FeedController {
+  ReaderBasePresenter<ReaderView, ReaderBaseInteractor> presenter;
+}

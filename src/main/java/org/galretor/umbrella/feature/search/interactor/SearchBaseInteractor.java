@@ -1,0 +1,4 @@
+package org.galretor.umbrella.feature.search.interactor;
+
+public interface SearchBaseInteractor {
+}

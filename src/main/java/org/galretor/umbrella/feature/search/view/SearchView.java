@@ -1,0 +1,4 @@
+package org.galretor.umbrella.feature.search.view;
+
+public interface SearchView {
+}
