@@ -2,8 +2,11 @@ package org.galretor.umbrella;
 
 import static org.galretor.umbrella.Wiring.interactorOf;
 import static org.galretor.umbrella.Wiring.read;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import java.util.List;
 
@@ -39,12 +42,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
   public void startWiresEveryControllerAndTheContentView() {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    // The host starts the app as its launcher does: by the manifest's launch intent for its package.
+    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage("org.galretor.umbrella");
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
     Object login = interactorOf(activity.loginController, LoginPresenterImp.class, LoginInteractorImp.class);
     assertTrue(read(login, "loginRepo") instanceof LoginRepo);
